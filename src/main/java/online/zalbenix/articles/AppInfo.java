@@ -64,16 +64,16 @@ public class AppInfo {
         return appInfoInner.maxAll;
     }
 
-    public static boolean isAppOn(String free) {
-        return appInfoInner.isAppOn(free);
+    public static boolean isAppOn(String name) {
+        return appInfoInner.isAppOn(name);
     }
 
-    public static String getAppProperty(String free) {
-        return appInfoInner.getAppProperty(free);
+    public static String getAppProperty(String name) {
+        return appInfoInner.getAppProperty(name);
     }
 
-    public static Object getAppPropertyObj(String free) {
-        return appInfoInner.getAppPropertyObj(free);
+    public static Object getAppPropertyObj(String name) {
+        return appInfoInner.getAppPropertyObj(name);
     }
 
     /**
